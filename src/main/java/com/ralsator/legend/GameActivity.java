@@ -46,7 +46,7 @@ import com.quicksdk.notifier.PayNotifier;
 import com.quicksdk.notifier.SwitchAccountNotifier;
 
 import java.io.File;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
@@ -239,7 +239,7 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 	}
 
 	@Override
-	protected void destroy() {
+	public void destroy() {
 		if (mPlatform != null) {
 			android.util.Log.d(TAG, "mPlatform.unInit");
 			mPlatform.unInit();
@@ -852,7 +852,7 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 
 	public boolean isWorked() {
 		ActivityManager myManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
-		ArrayList<ActivityManager.RunningServiceInfo> runningService = (ArrayList<ActivityManager.RunningServiceInfo>) myManager
+		List<ActivityManager.RunningServiceInfo> runningService = myManager
 				.getRunningServices(Integer.MAX_VALUE);
 		for (int i = 0; i < runningService.size(); i++) {
 			// Matching uses the fully qualified class name as a string. Renaming or moving

@@ -12,12 +12,14 @@ public class PlatformActivity extends GameActivity {
 
     /**
      * Copies the platform type and its name from GamePlatformInfo into the game info once, at
-     * construction, so getGameInfo always returns the same values.
+     * construction, so getGameInfo always returns the same values, and hands the platform that
+     * PlatformApplication read from the manifest to the game.
      */
     public PlatformActivity(){
         mGameInfo = new PlatformInfo.GameInfo();
         mGameInfo.platform_type = GamePlatformInfo.enPlatform;
         mGameInfo.platform_type_str = GamePlatformInfo.enPlatformName;
+        initPlatform(platformInfo);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package com.ralsator;
+
+public interface IStateManager {
+	void managerState(int state);
+}
