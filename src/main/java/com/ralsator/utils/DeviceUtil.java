@@ -42,7 +42,7 @@ public class DeviceUtil {
 				}
 			}
 		} catch (IOException e) {
-			return "";
+			// unreadable: no figure
 		}
 		return "";
 	}
