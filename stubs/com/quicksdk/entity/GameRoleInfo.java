@@ -118,4 +118,8 @@ public class GameRoleInfo {
 	public String getPartyName() {
 		return partyName;
 	}
+
+	public String getRoleCreateTime() {
+		return roleCreateTime;
+	}
 }

@@ -387,7 +387,7 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 		Log.d(TAG, "onKeyLongPress, keyCode: " + String.valueOf(keyCode));
 
 		if (mIsTempShortPause || mIsOnPause)
-			return super.onKeyDown(keyCode, event);
+			return super.onKeyLongPress(keyCode, event);
 
 		if ((keyCode == KeyEvent.KEYCODE_MENU)) {
 
@@ -649,6 +649,7 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 	public static String playerids1 = "";
 	public static String level1 = "";
 	public static String vip1 = "";
+	public static String roleCreateTime1 = "";
 
 	@Override
 	public void notifyPayRechargeResult(final PlatformInfo.PayInfo result) {
@@ -676,11 +677,11 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 				gameRoleInfo.setGameRoleName(name1);
 				gameRoleInfo.setGameRoleID(playerids1);
 				gameRoleInfo.setGameUserLevel(level1);
-				gameRoleInfo.setVipLevel("1");
+				gameRoleInfo.setVipLevel(vip1);
 				gameRoleInfo.setGameBalance("0");
 				gameRoleInfo.setServerName(serverids1 + "区");
 				gameRoleInfo.setPartyName("");
-				gameRoleInfo.setRoleCreateTime("1473141432");// 创建角色的时间
+				gameRoleInfo.setRoleCreateTime(roleCreateTime1);// 创建角色的时间
 																// 10位时间戳
 
 				/** 必须有订单信息 **/
@@ -936,14 +937,14 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 			mGameApp.runOnUiThread(new Runnable() {
 				public void run() {
 
-					level1 = GameActivity.pp[0];
-					serverids1 = GameActivity.pp[1];
-					playerids1 = GameActivity.pp[2];
-					name1 = GameActivity.pp[3];
+					level1 = pp[0];
+					serverids1 = pp[1];
+					playerids1 = pp[2];
+					name1 = pp[3];
 
-					vip1 = GameActivity.pp[4];
+					vip1 = pp[4];
 
-					String roleCreateTime = GameActivity.pp[5];
+					roleCreateTime1 = pp[5];
 
 					GameRoleInfo roleinfo = new GameRoleInfo();
 					roleinfo.setServerID(serverids1);
@@ -955,7 +956,7 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 					roleinfo.setServerName(serverids1 + "区");
 					roleinfo.setPartyId("1100");
 					roleinfo.setPartyName("无");
-					roleinfo.setRoleCreateTime("1473141432"); // 10位时间戳
+					roleinfo.setRoleCreateTime(roleCreateTime1); // 10位时间戳
 					roleinfo.setGameRoleGender("男");
 					roleinfo.setGameRolePower("0");
 					roleinfo.setPartyRoleId("0");

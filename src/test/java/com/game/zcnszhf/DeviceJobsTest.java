@@ -216,6 +216,8 @@ public class DeviceJobsTest {
         KeyEvent menu = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU);
         activity.notifyOnTempShortPause();
         activity.onKeyLongPress(KeyEvent.KEYCODE_MENU, menu);
+        assertFalse(activity.onKeyLongPress(KeyEvent.KEYCODE_BACK,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         mainLooper.idle();
         assertNull(activity.mLastShareText);
         activity.notifyLoginResut(new PlatformInfo.LoginInfo());

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The jobs that run through the QuickSDK stand-in; the test plays the SDK user and the game. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkJobsTest {
-    private static final String ROLE = "30_7_9001_Hero_2_1473141432";
+    private static final String ROLE = "30_7_9001_Hero_2_1600000000";
     private static final KeyEvent BACK = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 
     private PlatformActivity activity;
@@ -164,6 +164,8 @@ public class SdkJobsTest {
         assertEquals("9001", role.getGameRoleID());
         assertEquals("Hero", role.getGameRoleName());
         assertEquals("30", role.getGameUserLevel());
+        assertEquals("2", role.getVipLevel());
+        assertEquals("1600000000", role.getRoleCreateTime());
         assertTrue(logged("支付失败:pay failed,cpOrderID:" + order.getCpOrderID()));
 
         Payment.getInstance().setAnswerPaid(true);
@@ -174,10 +176,11 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void createRoleCommands() {
+    public void createRoleCommands() throws InterruptedException {
         assertEquals("", GameActivity.createRole(ROLE));
         GameRoleInfo role = User.getInstance().getGameRoleInfo();
         assertEquals("2", role.getVipLevel());
+        assertEquals("1600000000", role.getRoleCreateTime());
         assertEquals("无", role.getPartyName());
         assertEquals("Hero", role.getGameRoleName());
 
@@ -198,6 +201,18 @@ public class SdkJobsTest {
         assertEquals("", GameActivity.createRole("500_a"));
         assertEquals("", GameActivity.createRole("1_2_3_4_5"));
         assertEquals("", GameActivity.createRole(null));
+
+        // The game thread tells two roles before the UI thread runs: each is handed on as told.
+        Thread game = new Thread(() -> {
+            GameActivity.createRole("1_1_1_First_0_1");
+            GameActivity.createRole(ROLE);
+        });
+        game.start();
+        game.join();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals("First", User.getInstance().getGameRoleInfo().getGameRoleName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Hero", User.getInstance().getGameRoleInfo().getGameRoleName());
     }
 
     private static boolean logged(String text) {
