@@ -61,7 +61,7 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 	private static final String TAG = GameActivity.class.getSimpleName();
 	public static Context mContext = null;
 	public static GameActivity mGameApp = null;
-	public static String[] pp;
+	public static String[] roleParts;
 	static {
 		System.loadLibrary("Legend");
 	}
@@ -644,12 +644,12 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 		Cocos2dxHelper.nativeNotifyPlatformLoginResult(0, userID, token, "");
 	}
 
-	public static String serverids1 = "";
-	public static String name1 = "";
-	public static String playerids1 = "";
-	public static String level1 = "";
-	public static String vip1 = "";
-	public static String roleCreateTime1 = "";
+	public static String roleServerId = "";
+	public static String roleName = "";
+	public static String roleId = "";
+	public static String roleLevel = "";
+	public static String roleVipLevel = "";
+	public static String roleCreateTime = "";
 
 	@Override
 	public void notifyPayRechargeResult(final PlatformInfo.PayInfo result) {
@@ -673,15 +673,15 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 				GameRoleInfo gameRoleInfo = new GameRoleInfo();
 				// Role fields come from the statics filled by a six-part createRole call. Before
 				// such a call they are all "".
-				gameRoleInfo.setServerID(serverids1);
-				gameRoleInfo.setGameRoleName(name1);
-				gameRoleInfo.setGameRoleID(playerids1);
-				gameRoleInfo.setGameUserLevel(level1);
-				gameRoleInfo.setVipLevel(vip1);
+				gameRoleInfo.setServerID(roleServerId);
+				gameRoleInfo.setGameRoleName(roleName);
+				gameRoleInfo.setGameRoleID(roleId);
+				gameRoleInfo.setGameUserLevel(roleLevel);
+				gameRoleInfo.setVipLevel(roleVipLevel);
 				gameRoleInfo.setGameBalance("0");
-				gameRoleInfo.setServerName(serverids1 + "区");
+				gameRoleInfo.setServerName(roleServerId + "区");
 				gameRoleInfo.setPartyName("");
-				gameRoleInfo.setRoleCreateTime(roleCreateTime1);// 创建角色的时间
+				gameRoleInfo.setRoleCreateTime(roleCreateTime);// 创建角色的时间
 																// 10位时间戳
 
 				/** 必须有订单信息 **/
@@ -889,13 +889,13 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 		// The reply depends on the number of "_" parts: 1, 2, 3, 4 or 6. Five parts, or seven and
 		// more, return "" and do nothing. A non-numeric part where a number is parsed throws
 		// NumberFormatException.
-		String[] pp = str.split("_");
+		String[] parts = str.split("_");
 		int iType = 0;
 		String afriend = "";
 
 		// A single part opens the group only when it is "1". Any other number returns "".
-		if (pp.length == 1) {
-			int reqint = Integer.parseInt(pp[0]);
+		if (parts.length == 1) {
+			int reqint = Integer.parseInt(parts[0]);
 			if (reqint == 1) {
 
 				mGameApp.runOnUiThread(new Runnable() {
@@ -912,51 +912,51 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 			}
 		}
 
-		if (pp.length == 2) {
-			iType = Integer.parseInt(pp[0]);
-			afriend = pp[1];
+		if (parts.length == 2) {
+			iType = Integer.parseInt(parts[0]);
+			afriend = parts[1];
 		} else
 
-		if (pp.length == 3) {
+		if (parts.length == 3) {
 			// serverid, playerid and paramid are static, so they keep their values until a later
 			// three- or four-part call replaces them.
-			iType = Integer.parseInt(pp[0]);
-			serverid = Integer.parseInt(pp[1]);
-			playerid = Integer.parseInt(pp[2]);
+			iType = Integer.parseInt(parts[0]);
+			serverid = Integer.parseInt(parts[1]);
+			playerid = Integer.parseInt(parts[2]);
 		} else
 
-		if (pp.length == 4) {
-			iType = Integer.parseInt(pp[0]);
-			serverid = Integer.parseInt(pp[1]);
-			playerid = Integer.parseInt(pp[2]);
-			paramid = Integer.parseInt(pp[3]);
+		if (parts.length == 4) {
+			iType = Integer.parseInt(parts[0]);
+			serverid = Integer.parseInt(parts[1]);
+			playerid = Integer.parseInt(parts[2]);
+			paramid = Integer.parseInt(parts[3]);
 		} else
 
-		if (pp.length == 6) {
-			GameActivity.pp = pp;
+		if (parts.length == 6) {
+			GameActivity.roleParts = parts;
 			mGameApp.runOnUiThread(new Runnable() {
 				public void run() {
 
-					level1 = pp[0];
-					serverids1 = pp[1];
-					playerids1 = pp[2];
-					name1 = pp[3];
+					roleLevel = parts[0];
+					roleServerId = parts[1];
+					roleId = parts[2];
+					roleName = parts[3];
 
-					vip1 = pp[4];
+					roleVipLevel = parts[4];
 
-					roleCreateTime1 = pp[5];
+					roleCreateTime = parts[5];
 
 					GameRoleInfo roleinfo = new GameRoleInfo();
-					roleinfo.setServerID(serverids1);
-					roleinfo.setGameRoleName(name1);
-					roleinfo.setGameRoleID(playerids1);
-					roleinfo.setGameUserLevel(level1);
-					roleinfo.setVipLevel(vip1);
+					roleinfo.setServerID(roleServerId);
+					roleinfo.setGameRoleName(roleName);
+					roleinfo.setGameRoleID(roleId);
+					roleinfo.setGameUserLevel(roleLevel);
+					roleinfo.setVipLevel(roleVipLevel);
 					roleinfo.setGameBalance("0");
-					roleinfo.setServerName(serverids1 + "区");
+					roleinfo.setServerName(roleServerId + "区");
 					roleinfo.setPartyId("1100");
 					roleinfo.setPartyName("无");
-					roleinfo.setRoleCreateTime(roleCreateTime1); // 10位时间戳
+					roleinfo.setRoleCreateTime(roleCreateTime); // 10位时间戳
 					roleinfo.setGameRoleGender("男");
 					roleinfo.setGameRolePower("0");
 					roleinfo.setPartyRoleId("0");
