@@ -78,7 +78,7 @@ public interface IGame {
 		int getPlatformId();
 
 		void pushSysNotification(String strContent, String strMessage,
-				int pInstantMinite);
+				int delayMinutes);
 
 		void clearSysNotification();
 

@@ -780,12 +780,12 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 
 	@Override
 	public void showToastMsg(String msg) {
-		Message messageQueryGoodsReq = new Message();
-		messageQueryGoodsReq.obj = msg;
-		messageQueryGoodsReq.what = 17;
+		Message toastMessage = new Message();
+		toastMessage.obj = msg;
+		toastMessage.what = 17;
 		// The message goes through the main-thread handler, so callers on other threads do not
 		// touch the UI directly.
-		super.getMainThreadHandler().sendMessage(messageQueryGoodsReq);
+		super.getMainThreadHandler().sendMessage(toastMessage);
 
 	}
 
@@ -809,24 +809,19 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 
 	@Override
 	public void pushSysNotification(String strContent, String strMessage,
-			int pInstantMinite) {
-		final String pMessage = strMessage;
-		final int pdelayminite = pInstantMinite;
-		final String strTitle2 = getString(R.string.app_name);
+			int delayMinutes) {
+		final String strTitle = getString(R.string.app_name);
 
-		boolean isworked = isWorked();
-		if (!isworked) {
-			final Intent startService = new Intent(this,
-					NotificationService.class);
-			startService(startService);
+		if (!isWorked()) {
+			startService(new Intent(this, NotificationService.class));
 			Runnable runnable = new Runnable() {
 				@Override
 				public void run() {
 					Intent broIntent = new Intent();
 					broIntent.setAction("com.ralsator.notification.broadcast");
-					broIntent.putExtra("message", pMessage);
-					broIntent.putExtra("title", strTitle2);
-					broIntent.putExtra("delayminite", pdelayminite);
+					broIntent.putExtra("message", strMessage);
+					broIntent.putExtra("title", strTitle);
+					broIntent.putExtra("delayminite", delayMinutes);
 					sendBroadcast(broIntent);
 					Log.i("GameActivity", "pushSysNotification");
 				}
@@ -841,9 +836,9 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 
 			Intent broIntent = new Intent();
 			broIntent.setAction("com.ralsator.notification.broadcast");
-			broIntent.putExtra("message", pMessage);
-			broIntent.putExtra("title", strTitle2);
-			broIntent.putExtra("delayminite", pdelayminite);
+			broIntent.putExtra("message", strMessage);
+			broIntent.putExtra("title", strTitle);
+			broIntent.putExtra("delayminite", delayMinutes);
 			sendBroadcast(broIntent);
 			Log.i("GameActivity", "pushSysNotification");
 
@@ -852,13 +847,13 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 	}
 
 	public boolean isWorked() {
-		ActivityManager myManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
-		List<ActivityManager.RunningServiceInfo> runningService = myManager
+		ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+		List<ActivityManager.RunningServiceInfo> runningService = activityManager
 				.getRunningServices(Integer.MAX_VALUE);
 		for (int i = 0; i < runningService.size(); i++) {
 			// Matching uses the fully qualified class name as a string. Renaming or moving
 			// NotificationService makes this always false.
-			if (runningService.get(i).service.getClassName().toString()
+			if (runningService.get(i).service.getClassName()
 					.equals("com.ralsator.legend.NotificationService")) {
 				return true;
 			}
