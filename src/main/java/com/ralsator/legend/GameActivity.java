@@ -222,7 +222,7 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 		Sdk.getInstance().onDestroy(this);
 		super.onDestroy();
 		if (mPlatform != null) {
-			android.util.Log.d(TAG, "mPlatform.unInit");
+			Log.d(TAG, "mPlatform.unInit");
 			mPlatform.unInit();
 			mPlatform = null;
 		}
@@ -241,7 +241,7 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 	@Override
 	public void destroy() {
 		if (mPlatform != null) {
-			android.util.Log.d(TAG, "mPlatform.unInit");
+			Log.d(TAG, "mPlatform.unInit");
 			mPlatform.unInit();
 			mPlatform = null;
 		}
@@ -303,8 +303,8 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		Log.d(TAG, "onKeyDown, keyCode: " + String.valueOf(keyCode)
-				+ " getDownTime: " + String.valueOf(event.getDownTime()));
+		Log.d(TAG, "onKeyDown, keyCode: " + keyCode
+				+ " getDownTime: " + event.getDownTime());
 
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			final boolean isInMainFrame = Cocos2dxHelper
@@ -384,7 +384,7 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 
 	@Override
 	public boolean onKeyLongPress(int keyCode, KeyEvent event) {
-		Log.d(TAG, "onKeyLongPress, keyCode: " + String.valueOf(keyCode));
+		Log.d(TAG, "onKeyLongPress, keyCode: " + keyCode);
 
 		if (mIsTempShortPause || mIsOnPause)
 			return super.onKeyLongPress(keyCode, event);
@@ -738,7 +738,7 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 			strPlatformInfo += "#" + Build.VERSION.SDK_INT;
 			strPlatformInfo += "#" + Build.VERSION.RELEASE;
 
-			strPlatformInfo += "#sSystemName#Android"+"-"+"csyaad";
+			strPlatformInfo += "#sSystemName#Android-csyaad";
 			return strPlatformInfo;
 		} else {
 			return "splatform#sSystemVersion#sSystemName#Android";
@@ -769,8 +769,7 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 		if (null != mPlatform) {
 			return mPlatform.getGameInfo().platform_type_str;
 		} else {
-			String strIP = "Android_Store";
-			return strIP;
+			return "Android_Store";
 		}
 	}
 
@@ -984,8 +983,8 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 			// 复制到剪贴板
 			ClipboardManager clipboardManager = (ClipboardManager) mContext
 					.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipData mClipData = ClipData.newPlainText("Label", afriend);
-			clipboardManager.setPrimaryClip(mClipData);
+			ClipData clipData = ClipData.newPlainText("Label", afriend);
+			clipboardManager.setPrimaryClip(clipData);
 			return "";
 		} else {
 			mGameApp.shareTo(iType);
