@@ -282,18 +282,18 @@ public class DeviceJobsTest {
 
     @Test
     public void startUpPermissionCheckCoversDeclaredPermissions() throws Exception {
-        Context app = PlatformApplication.pa;
+        Context app = PlatformApplication.instance;
         List<String> declared = Arrays.asList(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         assertTrue(declared.containsAll(Arrays.asList(LoginActivity.mPermissions)));
-        PlatformApplication.pa.checkPermission();
+        PlatformApplication.instance.checkPermission();
     }
 
     @Test
     public void unknownPlatformTypeInTheManifestLeavesTheGameWithoutPlatform() {
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
                 .applicationInfo.metaData.putInt("FOX_PLATFORM", 7);
-        PlatformApplication.pa.initWithManifest();
+        PlatformApplication.instance.initWithManifest();
 
         assertNull(PlatformActivity.platformInfo);
         assertEquals(1, GamePlatformInfo.enPlatform);

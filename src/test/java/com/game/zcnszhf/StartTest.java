@@ -24,7 +24,7 @@ public class StartTest {
     public void launchJoinsManifestPlatformSdkAndGameScreen() {
         PlatformActivity activity = Robolectric.buildActivity(PlatformActivity.class).setup().get();
 
-        assertSame(activity.getApplication(), PlatformApplication.pa);
+        assertSame(activity.getApplication(), PlatformApplication.instance);
         assertEquals(1, activity.getGameInfo().platform_type);
         assertEquals("QuickSDK", activity.getGameInfo().platform_type_str);
         assertSame(PlatformActivity.platformInfo, activity.getPlatformSDK());

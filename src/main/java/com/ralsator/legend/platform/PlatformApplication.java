@@ -11,7 +11,7 @@ import com.quicksdk.QuickSdkApplication;
 
 public class PlatformApplication extends QuickSdkApplication {
 
-    public static PlatformApplication pa;
+    public static PlatformApplication instance;
 
     /**
      * Reads the integer FOX_PLATFORM meta-data from the manifest and stores the matching platform
@@ -42,13 +42,13 @@ public class PlatformApplication extends QuickSdkApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        pa = this;
+        instance = this;
         checkPermission();
     }
 
     public void checkPermission(){
-       for(String i: LoginActivity.mPermissions){
-           if (ContextCompat.checkSelfPermission(getApplicationContext(), i) == PackageManager.PERMISSION_DENIED) {
+       for(String permission: LoginActivity.mPermissions){
+           if (ContextCompat.checkSelfPermission(getApplicationContext(), permission) == PackageManager.PERMISSION_DENIED) {
                break;
            }
        }
