@@ -37,9 +37,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs that run through the QuickSDK stand-in; the test plays the SDK user and the game. */
+/** What runs through the QuickSDK stand-in; the test plays the SDK user and the game. */
 @RunWith(RobolectricTestRunner.class)
-public class SdkJobsTest {
+public class SdkTest {
     private static final String ROLE = "30_7_9001_Hero_2_1600000000";
     private static final KeyEvent BACK = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 

@@ -55,9 +55,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
 
-/** The device and system jobs of GameActivity; the test plays the native game's calls. */
+/** What GameActivity does on the device and the system; the test plays the native game's calls. */
 @RunWith(RobolectricTestRunner.class)
-public class DeviceJobsTest {
+public class DeviceTest {
     private static final String SHARE_TEXT = "#示例游戏#@sampleStudio";
 
     @Rule
