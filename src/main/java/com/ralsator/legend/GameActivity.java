@@ -662,7 +662,6 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 				// the UI thread before any order is built. The head and tail parts are not used
 				// further.
 				String[] description = result.description.split("_");
-				String product_id = result.product_id;
 				String descriptionHead = description[0];
 				String descriptionTail = description[1];
 				System.out.println("发起支付 description = "
@@ -696,10 +695,10 @@ public class GameActivity extends Cocos2dxActivity implements IGame.IRalsator,
 						String.valueOf((int) result.price * 10) + "钻石(" + result.price + "元)");
 				orderInfo.setCount(1);
 				orderInfo.setAmount(result.price);// 支付金额
-				orderInfo.setGoodsID(product_id);
+				orderInfo.setGoodsID(result.product_id);
 				// Extras are product_id, "_", then the full description. Because the description
 				// already holds "_", the result splits into at least three parts.
-				orderInfo.setExtrasParams(product_id + "_" + result.description);
+				orderInfo.setExtrasParams(result.product_id + "_" + result.description);
 				orderInfo.setGoodsDesc(
 						String.valueOf((int) result.price * 10) + "钻石(" + result.price + "元)");
 				// 支付
